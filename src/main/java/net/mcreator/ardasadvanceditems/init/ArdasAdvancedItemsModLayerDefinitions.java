@@ -1,0 +1,4 @@
+package net.mcreator.ardasadvanceditems.init;
+
+public class ArdasAdvancedItemsModLayerDefinitions {
+}
