@@ -1,0 +1,5 @@
+// NeoForge stand-in
+package net.neoforged.fml.event.lifecycle;
+
+public class InterModEnqueueEvent {
+}
